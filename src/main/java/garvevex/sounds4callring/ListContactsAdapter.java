@@ -34,8 +34,7 @@ public class ListContactsAdapter extends ArrayAdapter<Contact> {
             convertView.setBackgroundResource(R.drawable.list_selector);
         }
         // A fresh row view is built every time; convertView is not reused.
-        TextView view;
-        view = getGenericView();
+        TextView view = getGenericView();
         view.setBackgroundResource(R.drawable.list_selector);
         // contacts is the same list handed to the superclass, so position indexes it directly and
         // changes to either stay in step.
